@@ -14,7 +14,7 @@ public class HeadUiHelper {
 
     public static void initHeadBtn(final Activity activity) {
 
-        Button historyBtn = (Button)activity.findViewById(R.id.history_btn);
+        Button historyBtn = activity.findViewById(R.id.history_btn);
         // Layouts without this button are skipped.
         if (historyBtn != null) {
             historyBtn.setOnClickListener(new View.OnClickListener() {
@@ -25,7 +25,7 @@ public class HeadUiHelper {
             });
         }
 
-        Button downBtn = (Button)activity.findViewById(R.id.download_Btn);
+        Button downBtn = activity.findViewById(R.id.download_Btn);
         if (downBtn != null) {
             // Hidden on every call, so this listener only runs if other code shows the button
             // again.
